@@ -1,0 +1,25 @@
+package app.sqlite;
+
+import androidx.arch.core.util.Function;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * Runs the stored statement with its bind arguments against the database it is given. The array
+ * reference is kept as passed and is not copied.
+ */
+public final class ExecSqlWithBindArgs implements Function<SupportSQLiteDatabase, Object> {
+    public final String sql;
+    public final Object[] bindArgs;
+
+    public ExecSqlWithBindArgs(String sql, Object[] bindArgs) {
+        this.sql = sql;
+        this.bindArgs = bindArgs;
+    }
+
+    @Override
+    public Object apply(SupportSQLiteDatabase db) {
+        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.lambda$execSQL$8(this.sql, this.bindArgs, db);
+        return null;
+    }
+}
