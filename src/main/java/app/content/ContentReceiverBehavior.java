@@ -2,7 +2,6 @@ package app.content;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnReceiveContentViewBehavior;
-import androidx.core.view.ViewCompat;
 
 /**
  * This receiver holds no state, so one shared instance is used. It returns the payload unchanged,
@@ -14,7 +13,6 @@ public final class ContentReceiverBehavior implements OnReceiveContentViewBehavi
 
     @Override
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
-        ViewCompat.lambda$static$0(payload);
         return payload;
     }
 }

@@ -1,7 +1,6 @@
 package app.sqlite;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -17,7 +16,7 @@ public final class ExecSqlFunction implements Function<SupportSQLiteDatabase, Ob
 
     @Override
     public Object apply(SupportSQLiteDatabase db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.lambda$execSQL$7(this.sql, db);
+        db.execSQL(this.sql);
         return null;
     }
 }

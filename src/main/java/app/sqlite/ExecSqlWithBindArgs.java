@@ -1,7 +1,6 @@
 package app.sqlite;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -19,7 +18,7 @@ public final class ExecSqlWithBindArgs implements Function<SupportSQLiteDatabase
 
     @Override
     public Object apply(SupportSQLiteDatabase db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.lambda$execSQL$8(this.sql, this.bindArgs, db);
+        db.execSQL(this.sql, this.bindArgs);
         return null;
     }
 }

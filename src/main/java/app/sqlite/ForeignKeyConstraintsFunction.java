@@ -1,7 +1,6 @@
 package app.sqlite;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -17,7 +16,7 @@ public final class ForeignKeyConstraintsFunction implements Function<SupportSQLi
 
     @Override
     public Object apply(SupportSQLiteDatabase db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.lambda$setForeignKeyConstraintsEnabled$12(this.enabled, db);
+        db.setForeignKeyConstraintsEnabled(this.enabled);
         return null;
     }
 }

@@ -1,7 +1,6 @@
 package app.sqlite;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -17,7 +16,7 @@ public final class SetMaxSqlCacheSizeFunction implements Function<SupportSQLiteD
 
     @Override
     public Object apply(SupportSQLiteDatabase db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.lambda$setMaxSqlCacheSize$11(this.cacheSize, db);
+        db.setMaxSqlCacheSize(this.cacheSize);
         return null;
     }
 }

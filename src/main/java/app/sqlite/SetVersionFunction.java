@@ -1,7 +1,6 @@
 package app.sqlite;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -16,7 +15,7 @@ public final class SetVersionFunction implements Function<SupportSQLiteDatabase,
 
     @Override
     public Object apply(SupportSQLiteDatabase db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.lambda$setVersion$1(this.version, db);
+        db.setVersion(this.version);
         return null;
     }
 }
