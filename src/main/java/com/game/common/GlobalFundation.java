@@ -163,7 +163,7 @@ public final class GlobalFundation {
         // Needs init and a launch intent for this package.
         Intent intent = Intent.makeRestartActivityTask(mActivity.getPackageManager().
                 getLaunchIntentForPackage(mActivity.getPackageName()).getComponent());
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         mActivity.startActivity(intent);
     }
 }
