@@ -126,7 +126,7 @@ public final class GlobalFundation {
         }
 
         if (isExternalMediaMounted()) {
-            return Environment.getRootDirectory().toString() + EXP_PATH
+            return Environment.getExternalStorageDirectory().toString() + EXP_PATH
                     + mActivity.getPackageName();
         }
 
