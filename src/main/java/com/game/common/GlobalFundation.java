@@ -84,9 +84,9 @@ public final class GlobalFundation {
             return cache.getPath();
         }
 
-        File external = Environment.getRootDirectory();
-        if (path.startsWith(external.getPath())) {
-            return external.getPath();
+        File root = Environment.getRootDirectory();
+        if (path.startsWith(root.getPath())) {
+            return root.getPath();
         }
 
         Log.d(TAG, "getFilesystemRoot failed");
@@ -106,9 +106,7 @@ public final class GlobalFundation {
         StatFs stat = new StatFs(root);
         // Computed in long, for example 4096-byte blocks × 1,000,000 free blocks = 4,096,000,000
         // bytes, which would overflow an int.
-        long available = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
-
-        return available;
+        return stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
     }
 
     /**
@@ -121,7 +119,7 @@ public final class GlobalFundation {
             return null;
         }
         // 获取 obb 文件路径
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return mActivity.getObbDir().toString();
         }
 
