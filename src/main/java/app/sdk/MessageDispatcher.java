@@ -19,8 +19,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code = 101;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 101);
             // The message is recycled as soon as this returns, which clears its fields. A handler
             // must copy anything it needs and must not keep the message or its obj.
             handler.handleMessage(message);
@@ -34,8 +33,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code = 102;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 102);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -47,8 +45,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code = 201;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 201);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -60,8 +57,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code = 202;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 202);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -73,9 +69,8 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code = 302;
             // obj carries the caller's error text as given. It may be null.
-            message = Message.obtain(handler, code, errMsg);
+            message = Message.obtain(handler, 302, errMsg);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -87,8 +82,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code = 303;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 303);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -100,10 +94,9 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  301;
             // obj is a two-element Object array: index 0 holds the activity and index 1 the
             // bundle. The handler must cast and index in this order.
-            message = Message.obtain(handler, code, new Object[]{activity, bundle});
+            message = Message.obtain(handler, 301, new Object[]{activity, bundle});
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -115,8 +108,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  502;
-            message = Message.obtain(handler, code, messageString);
+            message = Message.obtain(handler, 502, messageString);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -128,8 +120,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  501;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 501);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -141,8 +132,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  603;
-            message = Message.obtain(handler, code, messageString);
+            message = Message.obtain(handler, 603, messageString);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -154,9 +144,8 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  602;
             // Here obj is the bundle itself, not wrapped in an array.
-            message = Message.obtain(handler, code, bundle);
+            message = Message.obtain(handler, 602, bundle);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -170,8 +159,7 @@ public final class MessageDispatcher {
         try {
             // Login success uses 601, beside the account-delete codes, while 401 to 403 cover
             // login start, error and failure.
-            final int code =  601;
-            message = Message.obtain(handler, code, bundle);
+            message = Message.obtain(handler, 601, bundle);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -183,8 +171,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  403;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 403);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -196,8 +183,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  402;
-            message = Message.obtain(handler, code, messageString);
+            message = Message.obtain(handler, 402, messageString);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -209,9 +195,8 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  401;
             // Same obj layout as the login request: {activity, bundle}.
-            message = Message.obtain(handler, code, new Object[]{activity, bundle});
+            message = Message.obtain(handler, 401, new Object[]{activity, bundle});
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -223,8 +208,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  802;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 802);
             handler.handleMessage(message);
         } finally {
             message.recycle();
@@ -236,8 +220,7 @@ public final class MessageDispatcher {
             return ;
         Message message = null;
         try {
-            final int code =  801;
-            message = Message.obtain(handler, code);
+            message = Message.obtain(handler, 801);
             handler.handleMessage(message);
         } finally {
             message.recycle();
