@@ -17,8 +17,8 @@ public final class UnsupportedDatabaseOps {
 
     public static void execSql(
             @NonNull final SupportSQLiteDatabase supportSQLiteDatabase,
-            @SuppressLint("ArrayReturn") @Nullable final String sql,
-            final Object[] bindArgs) {
+            @Nullable final String sql,
+            @SuppressLint("ArrayReturn") final Object[] bindArgs) {
         // Every call fails with UnsupportedOperationException, whatever the arguments are.
         throw new UnsupportedOperationException();
     }
